@@ -1,0 +1,5 @@
+// Stand-in for the host's framework, which can't be had: a plain image loader handed to a Bundle.
+package candle.kjr.util;
+
+public class ImageLoader {
+}
