@@ -1,4 +1,5 @@
-// Stand-in for the host's framework, which can't be had: only the members this library calls.
+// Stand-in for the host's framework, which can't be had: only the members this library calls,
+// and the read-backs its tests check.
 package candle.kjr.resource;
 
 import java.util.ArrayList;

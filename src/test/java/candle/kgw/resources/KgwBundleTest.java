@@ -63,6 +63,7 @@ public class KgwBundleTest {
 			}
 		};
 		handler.setLevel(Level.ALL);
+		Level level = logger.getLevel();
 		logger.setLevel(Level.FINER);
 		logger.addHandler(handler);
 		try {
@@ -84,6 +85,7 @@ public class KgwBundleTest {
 			assertSame(bundle, records.get(1).getParameters()[0]);
 		} finally {
 			logger.removeHandler(handler);
+			logger.setLevel(level);
 		}
 	}
 
