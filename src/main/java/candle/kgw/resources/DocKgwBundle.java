@@ -599,7 +599,7 @@ public class DocKgwBundle extends ResourceBundle implements Versioned
 				if (method.getName().startsWith("_oM"))
 				{
 					// A null argument array means the method is called with no arguments.
-					resources = (Object[][])(Object[][]) method.invoke(this, (Object[]) null);
+					resources = (Object[][]) method.invoke(this, (Object[]) null);
 					for (int j=0; j < resources.length; j++)
 					{
 					 	// Every row must hold a String key at index 0 and a label at index 1. A
